@@ -1,0 +1,25 @@
+package net.mcreator.eggitems.item;
+
+import net.mcreator.eggitems.init.EggItemsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class EnchantedElderEggItem extends class_1792 {
+	public EnchantedElderEggItem() {
+		// Uses class_1814.field_8903 instead of the field_8907 set on most enchanted eggs.
+		super(new class_1792.class_1793().method_7892(EggItemsModTabs.TAB_SPECIAL_EGGS).method_7889(64).method_7894(class_1814.field_8903));
+	}
+
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	/**
+	 * True for any stack.
+	 */
+	@Override
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+}

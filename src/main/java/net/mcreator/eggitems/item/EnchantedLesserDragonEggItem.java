@@ -1,0 +1,26 @@
+package net.mcreator.eggitems.item;
+
+import net.mcreator.eggitems.init.EggItemsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class EnchantedLesserDragonEggItem extends class_1792 {
+	public EnchantedLesserDragonEggItem() {
+		// Uses class_1814.field_8903, while the plain lesser dragon egg uses field_8907 and a null
+		// tab.
+		super(new class_1792.class_1793().method_7892(EggItemsModTabs.TAB_SPECIAL_EGGS).method_7889(64).method_7894(class_1814.field_8903));
+	}
+
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	/**
+	 * True for every stack.
+	 */
+	@Override
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.eggitems.item;
+
+import net.mcreator.eggitems.init.EggItemsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class GoldIngotEggItem extends class_1792 {
+	public GoldIngotEggItem() {
+		super(new class_1792.class_1793().method_7892(EggItemsModTabs.TAB_SPECIAL_EGGS).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	/**
+	 * Returns 0 for every stack; the itemstack argument is never read.
+	 */
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}

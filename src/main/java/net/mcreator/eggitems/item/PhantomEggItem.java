@@ -1,0 +1,20 @@
+package net.mcreator.eggitems.item;
+
+import net.mcreator.eggitems.init.EggItemsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Builder chain matches the Piglin Brute, Ravager and Wither eggs; no method_24359 call here.
+ */
+public class PhantomEggItem extends class_1792 {
+	public PhantomEggItem() {
+		super(new class_1792.class_1793().method_7892(EggItemsModTabs.TAB_SPECIAL_EGGS).method_7889(64).method_7894(class_1814.field_8907));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}

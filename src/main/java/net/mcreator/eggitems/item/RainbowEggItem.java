@@ -1,0 +1,21 @@
+package net.mcreator.eggitems.item;
+
+import net.mcreator.eggitems.init.EggItemsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Unlike the plain mob eggs, this chain adds method_24359 and uses class_1814.field_8904.
+ */
+public class RainbowEggItem extends class_1792 {
+	public RainbowEggItem() {
+		super(new class_1792.class_1793().method_7892(EggItemsModTabs.TAB_SPECIAL_EGGS)
+				.method_7889(64).method_24359().method_7894(class_1814.field_8904));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
