@@ -1,0 +1,6 @@
+// Stand-in for Fabric loader's EnvType: the side a game runs as.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT, SERVER
+}
