@@ -15,8 +15,8 @@ public class EnchantedAmethystEggItem extends class_1792 {
 	}
 
 	/**
-	 * Overridden to answer true for every stack; the non-enchanted eggs keep the inherited
-	 * method_7886.
+	 * Overridden to answer true for every stack; the non-enchanted eggs other than the wither egg
+	 * keep the inherited method_7886.
 	 */
 	@Override
 	public boolean method_7886(class_1799 itemstack) {

@@ -15,8 +15,8 @@ public class EnchantedCoalEggItem extends class_1792 {
 	}
 
 	/**
-	 * Returns true for any stack, which marks this class apart from the plain eggs, which never
-	 * override it.
+	 * Returns true for any stack, which marks this class apart from the plain coal egg, which never
+	 * overrides it.
 	 */
 	@Override
 	public boolean method_7886(class_1799 itemstack) {

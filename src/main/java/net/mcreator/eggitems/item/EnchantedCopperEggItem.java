@@ -15,8 +15,8 @@ public class EnchantedCopperEggItem extends class_1792 {
 	}
 
 	/**
-	 * Answers true for every stack; only the enchanted egg classes override method_7886 in this
-	 * package.
+	 * Answers true for every stack; only the enchanted egg classes and the wither egg override
+	 * method_7886 in this package.
 	 */
 	@Override
 	public boolean method_7886(class_1799 itemstack) {

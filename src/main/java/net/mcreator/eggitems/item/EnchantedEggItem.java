@@ -15,8 +15,8 @@ public class EnchantedEggItem extends class_1792 {
 	}
 
 	/**
-	 * Answers true for every stack regardless of its contents; plain eggs never override this
-	 * method.
+	 * Answers true for every stack regardless of its contents; of the plain eggs only the wither
+	 * egg overrides this method.
 	 */
 	@Override
 	public boolean method_7886(class_1799 itemstack) {

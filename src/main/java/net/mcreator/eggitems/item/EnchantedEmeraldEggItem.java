@@ -15,7 +15,7 @@ public class EnchantedEmeraldEggItem extends class_1792 {
 	}
 
 	/**
-	 * Returns true for every stack; only the enchanted egg classes here override method_7886.
+	 * Returns true for every stack; only the enchanted and wither egg classes here override method_7886.
 	 */
 	@Override
 	public boolean method_7886(class_1799 itemstack) {

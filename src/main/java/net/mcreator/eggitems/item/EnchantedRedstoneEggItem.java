@@ -15,8 +15,8 @@ public class EnchantedRedstoneEggItem extends class_1792 {
 	}
 
 	/**
-	 * Answers true for every stack; only enchanted egg classes in this package override
-	 * method_7886.
+	 * Answers true for every stack; only enchanted egg classes and the wither egg in this package
+	 * override method_7886.
 	 */
 	@Override
 	public boolean method_7886(class_1799 itemstack) {

@@ -7,8 +7,8 @@ import net.minecraft.class_1814;
 
 public class EnchantedSoulEggItem extends class_1792 {
 	public EnchantedSoulEggItem() {
-		// The only egg here given class_1814.field_8904; the other enchanted eggs use field_8907,
-		// field_8903 or field_8906.
+		// The only enchanted egg given class_1814.field_8904; the other enchanted eggs use
+		// field_8907, field_8903 or field_8906.
 		super(new class_1792.class_1793().method_7892(EggItemsModTabs.TAB_SPECIAL_EGGS).method_7889(64).method_7894(class_1814.field_8904));
 	}
 

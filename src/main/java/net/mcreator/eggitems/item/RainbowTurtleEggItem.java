@@ -6,7 +6,7 @@ import net.minecraft.class_1814;
 
 public class RainbowTurtleEggItem extends class_1792 {
 	public RainbowTurtleEggItem() {
-		// Passes null to method_7892, where the other eggs pass EggItemsModTabs.TAB_SPECIAL_EGGS.
+		// Passes null to method_7892, where most eggs here pass EggItemsModTabs.TAB_SPECIAL_EGGS.
 		super(new class_1792.class_1793().method_7892(null).method_7889(64).method_24359().method_7894(class_1814.field_8904));
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 
 /**
- * Only egg here using class_1814.field_8906; otherwise it matches the plain mob eggs.
+ * Uses class_1814.field_8906 like the other resource eggs; otherwise it matches the plain mob eggs.
  */
 public class RedstoneEggItem extends class_1792 {
 	public RedstoneEggItem() {

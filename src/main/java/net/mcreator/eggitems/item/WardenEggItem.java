@@ -6,7 +6,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 
 /**
- * Only egg here using class_1814.field_8903; otherwise it matches the plain mob eggs.
+ * Only plain egg here using class_1814.field_8903; otherwise it matches the plain mob eggs.
  */
 public class WardenEggItem extends class_1792 {
 	public WardenEggItem() {

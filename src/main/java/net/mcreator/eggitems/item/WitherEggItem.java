@@ -16,7 +16,7 @@ public class WitherEggItem extends class_1792 {
 	}
 
 	/**
-	 * The only method_7886 override among these eggs; it returns true for every stack.
+	 * The only plain egg that overrides method_7886; it returns true for every stack.
 	 */
 	@Override
 	public boolean method_7886(class_1799 itemstack) {
