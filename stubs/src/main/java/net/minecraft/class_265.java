@@ -16,9 +16,4 @@ public class class_265 {
 	public class_265 method_1096(double x, double y, double z) {
 		return new class_265(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
 	}
-
-	@Override
-	public String toString() {
-		return "box[" + minX + ", " + minY + ", " + minZ + " -> " + maxX + ", " + maxY + ", " + maxZ + "]";
-	}
 }

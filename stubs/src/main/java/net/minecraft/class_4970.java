@@ -18,19 +18,15 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		private final class_3614 material;
-		private class_2498 sounds;
 		private float hardness;
 		private float resistance;
 		private boolean opaque = true;
-		private StatePredicate solid;
 
+		// Material, sounds and solidity only matter to a world, which is not rebuilt.
 		protected class_2251(class_3614 material) {
-			this.material = material;
 		}
 
 		public class_2251 method_9626(class_2498 sounds) {
-			this.sounds = sounds;
 			return this;
 		}
 
@@ -46,7 +42,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_26236(StatePredicate solid) {
-			this.solid = solid;
 			return this;
 		}
 
